@@ -23,10 +23,8 @@ public class SawBetaModElements {
 		public @interface Tag {
 		}
 		protected final SawBetaModElements elements;
-		protected final int sortid;
 		public ModElement(SawBetaModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
